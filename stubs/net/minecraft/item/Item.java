@@ -18,7 +18,6 @@ public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 	}
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) { return ImmutableMultimap.of(); }
 	public boolean func_150897_b(BlockState blockstate) { return false; }
-	public float func_150893_a(ItemStack itemstack, BlockState blockstate) { return 1.0F; }
 	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
 	public boolean func_179218_a(ItemStack itemstack, net.minecraft.world.World world, BlockState state, net.minecraft.util.math.BlockPos pos, LivingEntity entity) { return false; }
 	public int func_77619_b() { return 0; }

@@ -13,13 +13,11 @@ public final class ItemStack {
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77952_i() { return damage; }
-	public int func_77958_k() { return item.func_77612_l(); }
 	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
-		if (func_77958_k() > 0 && (damage += amount) >= func_77958_k()) {
+		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
 			onBroken.accept(entity);
-			func_190918_g(1);
+			count--;
 			damage = 0;
 		}
 	}

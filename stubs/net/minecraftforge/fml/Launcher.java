@@ -31,10 +31,8 @@ public class Launcher {
 			}, ClassReader.SKIP_CODE);
 		}
 		ModList.get().scanData.add(scanData);
-		Set<Class<?>> annotatedClasses = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			Class<?> annotated = Class.forName(annotation.getClassType().getClassName());
-			annotatedClasses.add(annotated);
 			if (annotation.getAnnotationType().equals(Type.getType(net.minecraftforge.fml.common.Mod.class)))
 				annotated.newInstance();
 		}
@@ -44,8 +42,8 @@ public class Launcher {
 		net.minecraftforge.eventbus.api.IEventBus modEventBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
-			for (Class<?> annotated : annotatedClasses)
-				for (Field field : annotated.getFields()) {
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				for (Field field : Class.forName(annotation.getClassType().getClassName()).getFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					Object entry = holder == null || field.getType() != registry.getRegistrySuperType() ? null : registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
 					if (entry != null)

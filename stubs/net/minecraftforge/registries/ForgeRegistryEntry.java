@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) {
-		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), name);
+		registryName = new ResourceLocation(net.minecraftforge.fml.ModLoadingContext.get().getActiveNamespace(), name);
 		return (V) this;
 	}
 	public final ResourceLocation getRegistryName() { return registryName; }

@@ -7,4 +7,11 @@ public class PlayerInventory extends net.minecraft.inventory.Inventory {
 		super(36);
 		field_70458_d = player;
 	}
+	public void func_191975_a(net.minecraft.world.World world, net.minecraft.item.ItemStack stack) {
+		for (int si = 0; si < 36; ++si)
+			if (func_70301_a(si).func_190926_b()) {
+				func_70299_a(si, stack);
+				return;
+			}
+	}
 }

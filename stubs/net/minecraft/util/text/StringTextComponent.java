@@ -2,7 +2,5 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-	public StringTextComponent(String text) { this.text = text; }
-	public String getString() { return text; }
+	public StringTextComponent(String text) { }
 }

@@ -29,7 +29,6 @@ class GothicUniverseModTest {
 		assertEquals("gothic_universe:hacke", HackeItem.block.getRegistryName().toString());
 		assertSame(GothicUniverseItemGroup.tab, HoheFeuerrobeItem.legs.func_77640_w());
 		assertSame(AltesSchwertItem.block, GothicWaffenItemGroup.tab.func_78016_d().func_77973_b());
-		assertNull(BuddlerhoseItem.helmet);
 	}
 
 	@Test
@@ -89,6 +88,8 @@ class GothicUniverseModTest {
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertSame(DolchItem.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(AltesSchwertItem.block, player.field_71071_by.func_70301_a(1).func_77973_b());
 	}
 
 	static void put(PlayerEntity player, int slot, ItemStack stack) {

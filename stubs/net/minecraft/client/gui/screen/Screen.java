@@ -16,7 +16,6 @@ public abstract class Screen {
 		field_230712_o_ = minecraft.field_71466_p;
 		field_230708_k_ = width;
 		field_230709_l_ = height;
-		field_230710_m_.clear();
 		func_231160_c_();
 	}
 	protected void func_231160_c_() { }

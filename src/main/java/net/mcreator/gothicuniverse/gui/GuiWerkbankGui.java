@@ -53,6 +53,16 @@ public class GuiWerkbankGui extends GothicUniverseModElements.ModElement {
 			return true;
 		}
 
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			if (playerIn instanceof ServerPlayerEntity)
+				for (int si = 0; si < 7; ++si) {
+					playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.func_70301_a(si));
+					internal.func_70299_a(si, ItemStack.field_190927_a);
+				}
+		}
+
 		private void herstellen() {
 			int stahl = 0;
 			for (int si = 0; si < 6; ++si) {

@@ -13,7 +13,6 @@ public class GothicUniverseItemGroup extends GothicUniverseModElements.ModElemen
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabgothic_universe") {
-			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(net.mcreator.gothicuniverse.item.StahlGlItem.block);

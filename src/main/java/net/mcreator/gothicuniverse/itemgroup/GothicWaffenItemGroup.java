@@ -13,7 +13,6 @@ public class GothicWaffenItemGroup extends GothicUniverseModElements.ModElement 
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabgothic_waffen") {
-			@net.minecraftforge.api.distmarker.OnlyIn(net.minecraftforge.api.distmarker.Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(net.mcreator.gothicuniverse.item.AltesSchwertItem.block);
