@@ -44,7 +44,7 @@ public class HackeItem extends GothicUniverseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so StahlGlItem.block is read when this is asked for, not
 				// when the tier is created. The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StahlGlItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(GothicUniverseItemGroup.tab)) {
 		}.setRegistryName("hacke"));
