@@ -31,11 +31,9 @@ public class Launcher {
 			}, ClassReader.SKIP_CODE);
 		}
 		ModList.get().scanData.add(scanData);
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-			Class<?> annotated = Class.forName(annotation.getClassType().getClassName());
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(net.minecraftforge.fml.common.Mod.class)))
-				annotated.newInstance();
-		}
+				Class.forName(annotation.getClassType().getClassName()).newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
